@@ -1,12 +1,17 @@
 package talsara.usefulplus;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
+import talsara.usefulplus.init.ModBlocks;
+import talsara.usefulplus.init.ModItems;
 import talsara.usefulplus.init.ModRecipes;
 import talsara.usefulplus.proxy.CommonProxy;
 import talsara.usefulplus.tabs.UsefulPlusBuildingBlocksTab;
@@ -54,6 +59,13 @@ public class Main
 
     @Mod.EventHandler
     public static void Preinit(FMLPreInitializationEvent event){
+
+        // Blocks first: loading ModBlocks adds each block's item form to ModItems.ITEMS.
+        ForgeRegistries.BLOCKS.registerAll(ModBlocks.BLOCKS.toArray(new Block[0]));
+        ForgeRegistries.ITEMS.registerAll(ModItems.ITEMS.toArray(new Item[0]));
+        for (Item item : ModItems.ITEMS) {
+            proxy.registerItemRenderer(item, 0, "inventory");
+        }
 
     }
 

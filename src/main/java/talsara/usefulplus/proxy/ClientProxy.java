@@ -1,0 +1,19 @@
+package talsara.usefulplus.proxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+public class ClientProxy extends CommonProxy {
+
+    /**
+     * Gives the item the model named by its registry name, with id as the variant.
+     */
+    @Override
+    public void registerItemRenderer(Item item, int meta, String id){
+
+	ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
+
+    }
+
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2: a block material, kept by its field name.
+package net.minecraft.block.material;
+
+public class Material {
+
+    public static final Material field_151573_f = new Material("field_151573_f");
+
+    private final String name;
+
+    public Material(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.12.2: a "domain:path" name, not the game's code.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+    private final String domain;
+    private final String path;
+
+    public ResourceLocation(String domain, String path) {
+        this.domain = domain;
+        this.path = path;
+    }
+
+    public String getResourceDomain() {
+        return domain;
+    }
+
+    public String getResourcePath() {
+        return path;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceLocation && toString().equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return domain + ":" + path;
+    }
+}
