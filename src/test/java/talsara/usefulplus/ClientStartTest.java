@@ -3,16 +3,25 @@ package talsara.usefulplus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -207,5 +216,56 @@ public class ClientStartTest {
         for (Item item : ModItems.ITEMS) {
             assertEquals(item.getRegistryName() + "#inventory", ModelLoader.ITEM_MODELS.get(item).get(0).toString());
         }
+    }
+
+    @Test
+    public void theJarHoldsEveryResourceTheModNames() throws IOException, ReflectiveOperationException {
+        for (Map<Integer, ModelResourceLocation> models : ModelLoader.ITEM_MODELS.values()) {
+            assertModel("models/item/" + models.get(0).getResourcePath());
+        }
+        for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+            assertResource("assets/up/blockstates/" + block.getRegistryName().getResourcePath() + ".json").close();
+        }
+        Field texture = ItemArmor.ArmorMaterial.class.getDeclaredField("textureName");
+        texture.setAccessible(true);
+        for (Item item : ModItems.ITEMS) {
+            if (item instanceof ArmorBase) {
+                String[] name = ((String) texture.get(((ItemArmor) item).getArmorMaterial())).split(":");
+                assertResource("assets/" + name[0] + "/textures/models/armor/" + name[1] + "_layer_1.png").close();
+                assertResource("assets/" + name[0] + "/textures/models/armor/" + name[1] + "_layer_2.png").close();
+            }
+        }
+        Properties names = new Properties();
+        try (InputStream lang = assertResource("assets/up/lang/en_us.lang")) {
+            names.load(lang);
+        }
+        for (Item item : ModItems.ITEMS) {
+            assertTrue(item.getUnlocalizedName(), names.containsKey(item.getUnlocalizedName() + ".name"));
+        }
+        for (CreativeTabs tab : CreativeTabs.CREATIVE_TABS) {
+            assertTrue(tab.getTabLabel(), names.containsKey("itemGroup." + tab.getTabLabel()));
+            assertResource("assets/minecraft/textures/gui/container/creative_inventory/tab_"
+                    + tab.getBackgroundImageName()).close();
+        }
+    }
+
+    /** A model file and, through its up-domain parent, every image it names. */
+    private static void assertModel(String path) throws IOException {
+        try (Scanner model = new Scanner(assertResource("assets/up/" + path + ".json"), "UTF-8")) {
+            Matcher named = Pattern.compile("\"(\\w+)\": \"up:([\\w/]+)\"").matcher(model.useDelimiter("\\A").next());
+            while (named.find()) {
+                if (named.group(1).equals("parent")) {
+                    assertModel("models/" + named.group(2));
+                } else {
+                    assertResource("assets/up/textures/" + named.group(2) + ".png").close();
+                }
+            }
+        }
+    }
+
+    private static InputStream assertResource(String path) {
+        InputStream resource = ClientStartTest.class.getClassLoader().getResourceAsStream(path);
+        assertTrue(path, resource != null);
+        return resource;
     }
 }
