@@ -45,7 +45,7 @@ public class Main
     public static final CreativeTabs usefulplusmaterialstab = new UsefulPlusMaterialsTab("usefulplusmaterialstab");
     public static final CreativeTabs usefulpluscombattab = new UsefulPlusCombatTab("usefulpluscombattab");
     public static final CreativeTabs usefulplusbuildingblockstab = new UsefulPlusBuildingBlocksTab("usefulplusbuildingblockstab");
-    public static final CreativeTabs usefulplustoolstab = new UsefulPlusToolsTab("usefulpluscombattab");
+    public static final CreativeTabs usefulplustoolstab = new UsefulPlusToolsTab("usefulplustoolstab");
 
 
     /**

@@ -523,9 +523,9 @@ public static final String MODID = "up";
         GameRegistry.addRecipe(new ItemStack(diamondinfusedobsidianChestplate, 1), new Object[]{"SSS", "SWS", "SSS", 'W', obsidianChestplate, 'S', Items.field_151045_i});
         GameRegistry.addRecipe(new ItemStack(diamondinfusedobsidianLeggings, 1), new Object[]{"SSS", "SWS", "S S", 'W', obsidianLeggings, 'S', Items.field_151045_i});
         GameRegistry.addRecipe(new ItemStack(diamondinfusedobsidianBoots, 1), new Object[]{"   ", "SWS", "S S", 'W', obsidianBoots, 'S', Items.field_151045_i});
-        GameRegistry.addRecipe(new ItemStack(emeraldinfusedobsidianHelmet, 1), new Object[]{"SWS", "W W", "   ", 'W', obsidianHelmet, 'S', Items.field_151166_bC});
-        // From the chestplate on, the emerald-infused upgrades use the same shapes and S counts as
-        // the diamond-infused ones. Only the S item differs.
+        GameRegistry.addRecipe(new ItemStack(emeraldinfusedobsidianHelmet, 1), new Object[]{"SSS", "SWS", "   ", 'W', obsidianHelmet, 'S', Items.field_151166_bC});
+        // The emerald-infused upgrades use the same shapes and S counts as the diamond-infused
+        // ones. Only the S item differs.
         GameRegistry.addRecipe(new ItemStack(emeraldinfusedobsidianChestplate, 1), new Object[]{"SSS", "SWS", "SSS", 'W', obsidianChestplate, 'S', Items.field_151166_bC});
         GameRegistry.addRecipe(new ItemStack(emeraldinfusedobsidianLeggings, 1), new Object[]{"SSS", "SWS", "S S", 'W', obsidianLeggings, 'S', Items.field_151166_bC});
         GameRegistry.addRecipe(new ItemStack(emeraldinfusedobsidianBoots, 1), new Object[]{"   ", "SWS", "S S", 'W', obsidianBoots, 'S', Items.field_151166_bC});
@@ -707,9 +707,9 @@ public static final String MODID = "up";
         GameRegistry.addRecipe(new ItemStack(Items.field_151062_by, 1), new Object[]{"X X", "ASD", " W ", 'W', Items.field_151069_bo, 'D', Items.field_151147_al, 'S', Items.field_151015_O, 'A', Items.field_151078_bh, 'X', Items.field_151042_j});
 
         GameRegistry.addRecipe(new ItemStack(Items.field_151072_bj, 1), new Object[]{"WWW", 'W', Items.field_151065_br});
-        GameRegistry.addRecipe(new ItemStack(net.minecraft.init.Items.field_151072_bj, 1), new Object[]{"WV", "WW", 'W', Items.field_151055_y, 'V', Items.field_151129_at.func_77642_a(Items.field_151129_at)});
+        GameRegistry.addRecipe(new ItemStack(net.minecraft.init.Items.field_151072_bj, 1), new Object[]{"WV", "WW", 'W', Items.field_151055_y, 'V', Items.field_151129_at.func_77642_a(Items.field_151133_ar)});
 
-        GameRegistry.addRecipe(new ItemStack(Items.field_151065_br, 1), new Object[]{"WV", 'W', Items.field_151016_H, 'V', Items.field_151129_at.func_77642_a(Items.field_151129_at)});
+        GameRegistry.addRecipe(new ItemStack(Items.field_151065_br, 1), new Object[]{"WV", 'W', Items.field_151016_H, 'V', Items.field_151129_at.func_77642_a(Items.field_151133_ar)});
 
         GameRegistry.addRecipe(new ItemStack(Blocks.field_150328_O, 1), new Object[]{" W ", "WSW", 'W', Blocks.field_150362_t, 'S', Items.field_151172_bF});
         GameRegistry.addRecipe(new ItemStack(Blocks.field_150327_N, 1), new Object[]{" W ", "WSW", 'W', Blocks.field_150362_t, 'S', Items.field_151174_bG});

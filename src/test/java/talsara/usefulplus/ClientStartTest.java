@@ -21,6 +21,7 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -113,6 +114,7 @@ public class ClientStartTest {
     public void theRawClayBlockAndItsItemAreRegistered() {
         Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("up", "raw_clay_block"));
         assertSame(ModBlocks.RAW_CLAY_BLOCK, block);
+        assertSame(Material.field_151571_B, block.material);
         assertEquals(0.6F, block.hardness, 0);
         assertEquals(3.0F, block.resistance, 0);
         assertEquals("shovel", block.harvestTool);

@@ -15,7 +15,7 @@ public class ModBlocks {
      */
     public static final List<Block> BLOCKS = new ArrayList<>();
 
-    public static final Block RAW_CLAY_BLOCK = new RawClayBlock("raw_clay_block", Material.field_151573_f);
+    public static final Block RAW_CLAY_BLOCK = new RawClayBlock("raw_clay_block", Material.field_151571_B);
 
 
 

@@ -3,7 +3,7 @@ package net.minecraft.block.material;
 
 public class Material {
 
-    public static final Material field_151573_f = new Material("field_151573_f");
+    public static final Material field_151571_B = new Material("field_151571_B");
 
     private final String name;
 
