@@ -147,7 +147,7 @@ public class ModItems {
     public static final Item HARDENED_CLAY_SHEAR = new ShearBase("hardened_clay_shear").func_77656_e(175);
     public static final Item WOODEN_SHEAR = new ShearBase("wooden_shear").func_77656_e(100);
     public static final Item COBBLESTONE_SHEAR = new ShearBase("cobblestone_shear").func_77656_e(150);
-    public static final Item GOLDEN_BOOTS = new ShearBase("golden_shear").func_77656_e(200);
+    public static final Item GOLDEN_SHEAR = new ShearBase("golden_shear").func_77656_e(200);
     public static final Item DIAMOND_SHEAR = new ShearBase("diamond_shear").func_77656_e(275);
     public static final Item EMERALD_SHEAR = new ShearBase("emerald_shear").func_77656_e(325);
     public static final Item OBSIDIAN_SHEAR = new ShearBase("obsidian_shear").func_77656_e(400);
